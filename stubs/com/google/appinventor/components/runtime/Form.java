@@ -1,0 +1,8 @@
+// App Inventor stand-in.
+package com.google.appinventor.components.runtime;
+
+public class Form implements ComponentContainer {
+  public Form $form() {
+    return this;
+  }
+}
