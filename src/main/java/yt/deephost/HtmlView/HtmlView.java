@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ReplForm;
 
-@DesignerComponent(version = 1,
+@DesignerComponent(version = HtmlView.VERSION,
 description = "<p>SampleDev - Html View Extension<br><br> " +
 "<a href = \"https://channel.example/c/SampleDev\" target = \"_blank\">Youtube Channel Link</a> </a></p>",
 category = ComponentCategory.EXTENSION ,
